@@ -10,6 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.BlockPos;
@@ -66,11 +67,13 @@ public class MCreatorVuruPortal extends Elementsvuru.ModElement {
 			int x = chunkX + random.nextInt(16);
 			int y = 0 + random.nextInt(12);
 			int z = chunkZ + random.nextInt(16);
-			// The predicate accepts no block, so no existing block gets replaced
+			// A vein replaces only stone
 			(new WorldGenMinable(block.func_176223_P(), 16, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == Blocks.field_150348_b)
+						blockCriteria = true;
 					return blockCriteria;
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
