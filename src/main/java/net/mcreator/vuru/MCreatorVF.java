@@ -15,7 +15,7 @@ public class MCreatorVF extends Elementsvuru.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDiemensionschrach.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDiemensionschrach.block, 1).func_77973_b())
 			return 90000;
 		return 0;
 	}

@@ -23,7 +23,7 @@ public class MCreatorVuruI extends Elementsvuru.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorVuru.block, (int) (1));
+				return new ItemStack(MCreatorVuru.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class MCreatorWasdt extends Elementsvuru.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// One MCreatorVuru block burns for 9999999 ticks. Every other item returns 0, meaning it
 		// is not fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorVuru.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorVuru.block, 1).func_77973_b())
 			return 9999999;
 		return 0;
 	}
