@@ -94,10 +94,10 @@ public class MCreatorDiemensionschrach extends Elementsvuru.ModElement {
 			return;
 		// One lake attempt per chunk. With chunkX=32, x falls in 40..55, and y falls in 0..255.
 		for (int i = 0; i < 1; i++) {
-			int i1 = chunkX + random.nextInt(16) + 8;
-			int j1 = random.nextInt(256);
-			int k1 = chunkZ + random.nextInt(16) + 8;
-			(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i1, j1, k1));
+			int x = chunkX + random.nextInt(16) + 8;
+			int y = random.nextInt(256);
+			int z = chunkZ + random.nextInt(16) + 8;
+			(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorVuruPortal extends Elementsvuru.ModElement {
 		// Ten vein attempts per chunk. x and z are chunkX/chunkZ plus 0..15, and y is 0..11.
 		for (int i = 0; i < 10; i++) {
 			int x = chunkX + random.nextInt(16);
-			int y = 0 + random.nextInt(12);
+			int y = random.nextInt(12);
 			int z = chunkZ + random.nextInt(16);
 			// A vein replaces only stone
 			(new WorldGenMinable(block.func_176223_P(), 16, new Predicate<IBlockState>() {
